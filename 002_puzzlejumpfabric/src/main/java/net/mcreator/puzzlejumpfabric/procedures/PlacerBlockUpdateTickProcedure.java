@@ -2,7 +2,7 @@ package net.mcreator.puzzlejumpfabric.procedures;
 
 import java.util.Map;
 
-import net.mcreator.puzzlejumpfabric.PuzzleJumpFabricMod;
+import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -15,22 +15,22 @@ public class PlacerBlockUpdateTickProcedure {
 		// access; only an absent key is logged, so an explicit null returns silently.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				PuzzleJumpFabricMod.LOGGER.warn("Failed to load dependency world for procedure PlacerBlockUpdateTick!");
+				PuzzleCodeFabricMod.LOGGER.warn("Failed to load dependency world for procedure PlacerBlockUpdateTick!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				PuzzleJumpFabricMod.LOGGER.warn("Failed to load dependency x for procedure PlacerBlockUpdateTick!");
+				PuzzleCodeFabricMod.LOGGER.warn("Failed to load dependency x for procedure PlacerBlockUpdateTick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				PuzzleJumpFabricMod.LOGGER.warn("Failed to load dependency y for procedure PlacerBlockUpdateTick!");
+				PuzzleCodeFabricMod.LOGGER.warn("Failed to load dependency y for procedure PlacerBlockUpdateTick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				PuzzleJumpFabricMod.LOGGER.warn("Failed to load dependency z for procedure PlacerBlockUpdateTick!");
+				PuzzleCodeFabricMod.LOGGER.warn("Failed to load dependency z for procedure PlacerBlockUpdateTick!");
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");

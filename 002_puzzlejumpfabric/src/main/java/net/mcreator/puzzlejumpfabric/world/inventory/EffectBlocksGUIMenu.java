@@ -4,7 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.puzzlejumpfabric.init.PuzzleJumpFabricModMenus;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.puzzlejumpfabric.init.PuzzleCodeFabricModMenus;
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -14,6 +15,9 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+import net.minecraft.class_3222;
 
 /**
  * The slot map stays empty here; get() hands out the live map rather than a copy.
@@ -46,7 +50,7 @@ public class EffectBlocksGUIMenu extends class_1703 implements Supplier<Map<Inte
 	 * The world is taken from the inventory's player, so the menu belongs to that player's world.
 	 */
 	public EffectBlocksGUIMenu(int id, class_1661 inv, class_1263 container) {
-		super(PuzzleJumpFabricModMenus.EFFECT_BLOCKS_GUI, id);
+		super(PuzzleCodeFabricModMenus.EFFECT_BLOCKS_GUI, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.field_6002;
 		this.inventory = container;
@@ -62,5 +66,29 @@ public class EffectBlocksGUIMenu extends class_1703 implements Supplier<Map<Inte
 	@Override
 	public Map<Integer, class_1735> get() {
 		return customSlots;
+	}
+
+	/**
+	 * Opens the menu for a server player; the block position goes to the client menu as its opening data.
+	 */
+	public static void open(class_1657 entity, class_2338 pos) {
+		if (entity instanceof class_3222 _player) {
+			_player.method_17355(new ExtendedScreenHandlerFactory() {
+				@Override
+				public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+					buf.method_10807(pos);
+				}
+
+				@Override
+				public class_2561 method_5476() {
+					return new class_2585("Effect Blocks GUI");
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					return new EffectBlocksGUIMenu(id, inventory, new class_1277(0));
+				}
+			});
+		}
 	}
 }

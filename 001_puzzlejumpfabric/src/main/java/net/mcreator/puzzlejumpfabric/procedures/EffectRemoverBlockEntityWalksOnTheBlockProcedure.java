@@ -1,0 +1,23 @@
+package net.mcreator.puzzlejumpfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Clears every status effect of a living entity.
+ */
+public class EffectRemoverBlockEntityWalksOnTheBlockProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PuzzleCodeFabricMod.LOGGER.warn("Failed to load dependency entity for procedure EffectRemoverBlockEntityWalksOnTheBlock!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6012();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.puzzlejumpfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Gives a living entity speed for 60 ticks at amplifier 1.
+ */
+public class SpeedEffectBlockEntityWalksOnTheBlockProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PuzzleCodeFabricMod.LOGGER.warn("Failed to load dependency entity for procedure SpeedEffectBlockEntityWalksOnTheBlock!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5904, 60, 1));
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Slot. */
+public class class_1735 {
+}

@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BlockItem: it becomes the item its block stands for. */
+public class class_1747 extends class_1792 {
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		field_8003.put(block, this);
+	}
+}

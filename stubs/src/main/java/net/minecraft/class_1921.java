@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's RenderLayer; the renderer is not rebuilt, so a layer is only a name for a block's pass. */
+public class class_1921 {
+	private static final class_1921 SOLID = new class_1921();
+
+	public static class_1921 method_23577() {
+		return SOLID;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's gui Element: mouse clicks, key presses and typed characters, unhandled by default. */
+public interface class_364 {
+	default boolean method_25402(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean method_25404(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean method_25400(char chr, int modifiers) {
+		return false;
+	}
+}
