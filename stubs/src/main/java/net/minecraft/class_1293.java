@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's StatusEffectInstance: an effect, its duration in ticks and its amplifier. */
+/** Stand-in for Minecraft's StatusEffectInstance. */
 public class class_1293 {
 	private final class_1291 type;
 	private final int duration;

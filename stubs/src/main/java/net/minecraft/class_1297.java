@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Entity: its world and yaw; a plain entity takes no damage and is removed when killed. */
+/** Stand-in for Minecraft's Entity: world, yaw; no damage for a plain entity, removed when killed. */
 public class class_1297 {
 	public class_1937 field_6002;
 	public float field_6031;

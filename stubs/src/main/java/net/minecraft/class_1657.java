@@ -13,7 +13,7 @@ public abstract class class_1657 extends class_1309 {
 		return inventory;
 	}
 
-	/** Client and integrated server are one process here, so closing the handler also closes the screen showing it. */
+	/** Client and server are one process here, so this closes the screen too. */
 	public void method_7346() {
 		field_7512 = null;
 		class_310.method_1551().method_1507(null);

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's ItemGroup (creative tab): its name and its icon, made on first use. */
+/** Stand-in for Minecraft's ItemGroup (creative tab). */
 public abstract class class_1761 {
 	public static final List<class_1761> field_7921 = new ArrayList<>();
 	private final String field_7935;

@@ -14,14 +14,6 @@ public class class_1799 {
 		this.count = count;
 	}
 
-	public class_1792 method_7909() {
-		return item;
-	}
-
-	public int method_7947() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + class_2378.field_11142.method_10221(item);

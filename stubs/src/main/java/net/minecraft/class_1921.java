@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RenderLayer; the renderer is not rebuilt, so a layer is only a name for a block's pass. */
+/** Stand-in for Minecraft's RenderLayer; the renderer is not rebuilt. */
 public class class_1921 {
 	private static final class_1921 SOLID = new class_1921();
 

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
 
-/** Stand-in for Minecraft's PacketByteBuf: the reads and writes the mod makes, over a netty ByteBuf. */
+/** Stand-in for Minecraft's PacketByteBuf, over a netty ByteBuf. */
 public class class_2540 {
 	private final ByteBuf parent;
 

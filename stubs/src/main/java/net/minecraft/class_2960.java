@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Identifier: a namespace and a path; "minecraft" when the text names no namespace. */
+/** Stand-in for Minecraft's Identifier; the namespace defaults to "minecraft". */
 public class class_2960 {
 	private final String namespace;
 	private final String path;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Keyboard; the stand-in's keys are never held, so key repeat changes nothing. */
+/** Stand-in for Minecraft's Keyboard; no key is ever held, so key repeat changes nothing. */
 public class class_309 {
 	public void method_1462(boolean repeatEvents) {
 	}

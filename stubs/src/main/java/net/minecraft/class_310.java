@@ -2,7 +2,7 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Stand-in for Minecraft's MinecraftClient: its player, keyboard, integrated server and current screen. */
+/** Stand-in for Minecraft's MinecraftClient. */
 public class class_310 {
 	private static final class_310 field_1700 = new class_310();
 	private final MinecraftServer server = new MinecraftServer();

@@ -7,7 +7,7 @@ import java.util.OptionalInt;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 
-/** Stand-in for Minecraft's ServerPlayerEntity: a spawn point, and handled screens opened on the client it plays on. */
+/** Stand-in for Minecraft's ServerPlayerEntity: a spawn point, and opening handled screens. */
 public class class_3222 extends class_1657 {
 	private class_5321<class_1937> spawnPointDimension;
 	private class_2338 spawnPointPosition;
@@ -30,7 +30,7 @@ public class class_3222 extends class_1657 {
 		return spawnPointDimension;
 	}
 
-	/** Makes the server's menu, then hands the opening data to the client, which builds its own menu and screen. */
+	/** The server's menu, then the client's menu and screen from the opening data. */
 	public OptionalInt method_17355(class_3908 factory) {
 		field_7512 = factory.createMenu(++syncId, method_31548(), this);
 		class_2540 buf = new class_2540(Unpooled.buffer());

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's gui Element: mouse clicks, key presses and typed characters, unhandled by default. */
+/** Stand-in for Minecraft's gui Element. */
 public interface class_364 {
 	default boolean method_25402(double mouseX, double mouseY, int button) {
 		return false;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's HandledScreen: a screen over a menu, its background centred on the window. */
+/** Stand-in for Minecraft's HandledScreen: a screen over a menu, centred. */
 public abstract class class_465<T extends class_1703> extends class_437 {
 	protected final T field_2797;
 	protected int field_2792 = 176;

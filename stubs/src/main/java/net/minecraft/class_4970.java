@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/** Stand-in for Minecraft's AbstractBlock: the block events a mod overrides, each doing what a plain block does. */
+/** Stand-in for Minecraft's AbstractBlock: the block events, as a plain block has them. */
 public abstract class class_4970 {
 	public class_4970(class_2251 settings) {
 	}
@@ -24,7 +24,7 @@ public abstract class class_4970 {
 	public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
 	}
 
-	/** Stand-in for block settings: mining, strength, sounds and bounds are not modelled, so each setter keeps nothing. */
+	/** Block settings: mining, strength, sounds and bounds are not modelled. */
 	public static class class_2251 {
 		protected class_2251(class_3614 material) {
 		}

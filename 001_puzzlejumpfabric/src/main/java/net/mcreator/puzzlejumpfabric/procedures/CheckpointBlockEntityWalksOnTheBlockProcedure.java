@@ -7,9 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
 
-/**
- * Moves a server player's spawn point to the block above the checkpoint, in the player's own world.
- */
 public class CheckpointBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

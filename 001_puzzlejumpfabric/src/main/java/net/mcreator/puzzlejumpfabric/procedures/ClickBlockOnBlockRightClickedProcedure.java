@@ -7,9 +7,6 @@ import net.mcreator.puzzlejumpfabric.init.PuzzleCodeFabricModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 
-/**
- * Turns the click block into the click block off.
- */
 public class ClickBlockOnBlockRightClickedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {

@@ -6,9 +6,6 @@ import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 
-/**
- * Deals 2 points of generic damage.
- */
 public class DamageBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -6,9 +6,6 @@ import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-/**
- * Clears every status effect of a living entity.
- */
 public class EffectRemoverBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

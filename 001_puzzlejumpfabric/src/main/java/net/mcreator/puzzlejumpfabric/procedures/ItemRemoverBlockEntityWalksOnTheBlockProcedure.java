@@ -6,9 +6,6 @@ import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 
-/**
- * Clears a player's inventory.
- */
 public class ItemRemoverBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -5,9 +5,6 @@ import java.util.Map;
 import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
 import net.minecraft.class_1297;
 
-/**
- * Kills the entity.
- */
 public class KillBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

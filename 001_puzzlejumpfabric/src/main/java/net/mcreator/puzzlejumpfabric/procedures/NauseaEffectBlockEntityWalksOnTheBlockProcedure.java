@@ -8,9 +8,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-/**
- * Gives a living entity nausea for 60 ticks at amplifier 1.
- */
 public class NauseaEffectBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

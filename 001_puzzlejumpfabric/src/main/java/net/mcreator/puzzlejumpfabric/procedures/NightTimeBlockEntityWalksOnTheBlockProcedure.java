@@ -6,9 +6,6 @@ import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
 import net.minecraft.class_1936;
 import net.minecraft.class_3218;
 
-/**
- * Sets a server world's time of day to 13000, nightfall.
- */
 public class NightTimeBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {

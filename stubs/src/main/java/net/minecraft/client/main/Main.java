@@ -6,9 +6,6 @@ import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.StringJoiner;
 
@@ -35,7 +32,6 @@ import net.minecraft.class_364;
 import net.minecraft.class_3965;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
-import net.minecraft.class_465;
 import net.minecraft.class_47;
 
 /**
@@ -44,38 +40,26 @@ import net.minecraft.class_47;
  * then takes one command a line from standard input and prints what each did (the README lists the commands).
  */
 public class Main {
-	static final String USAGE = "usage: setblock X Y Z ID | block X Y Z | walk X Y Z | use X Y Z | tick N | break X Y Z | give ID COUNT"
-			+ " | player | time | click X Y | type TEXT | key CODE | tab | quit";
 	public static class_3218 world;
 	public static class_3222 player;
 
 	public static void main(String[] args) throws Exception {
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			System.out.println(run(line));
 	}
 
 	public static void start() throws Exception {
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
-		for (Object entrypoint : create(entrypoints, "main"))
-			((ModInitializer) entrypoint).onInitialize();
-		for (Object entrypoint : create(entrypoints, "client"))
-			((ClientModInitializer) entrypoint).onInitializeClient();
+		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
+				.getAsJsonObject().getAsJsonObject("entrypoints");
+		for (JsonElement name : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+		for (JsonElement name : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 		world = new class_3218();
 		player = new class_3222(world);
 		class_310.method_1551().field_1724 = player;
-	}
-
-	private static List<Object> create(JsonObject entrypoints, String kind) throws ReflectiveOperationException {
-		List<Object> created = new ArrayList<>();
-		if (entrypoints.has(kind))
-			for (JsonElement name : entrypoints.getAsJsonArray(kind))
-				created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
-		return created;
 	}
 
 	/** Runs one command and tells what it did; a line it can't read gets the usage. */
@@ -83,59 +67,49 @@ public class Main {
 		String[] a = line.trim().split("\\s+");
 		class_437 screen = class_310.method_1551().field_1755;
 		try {
+			class_2338 pos = a.length > 3 ? new class_2338(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])) : null;
+			class_2680 state = pos == null ? null : world.method_8320(pos);
 			switch (a[0]) {
-				case "setblock": {
+				case "setblock":
 					class_2248 block = class_2378.field_11146.method_10223(new class_2960(a[4]));
 					if (block == null)
 						return "unknown block " + a[4];
-					world.method_8652(pos(a), block.method_9564(), 3);
-					return "placed " + describe(pos(a));
-				}
+					world.method_8652(pos, block.method_9564(), 3);
+					return "placed " + describe(pos);
 				case "block":
-					return describe(pos(a));
-				case "walk": {
-					class_2680 state = world.method_8320(pos(a));
-					state.method_26204().method_9591(world, pos(a), state, player);
-					return "walked on " + describe(pos(a));
-				}
-				case "use": {
-					class_2680 state = world.method_8320(pos(a));
-					class_1269 result = state.method_26204().method_9534(state, world, pos(a), player, class_1268.field_5808, new class_3965());
-					return (result == class_1269.field_5812 ? "used " : "nothing happened on ") + describe(pos(a)) + "; " + screen();
-				}
-				case "tick": {
+					return describe(pos);
+				case "walk":
+					state.method_26204().method_9591(world, pos, state, player);
+					return "walked on " + describe(pos);
+				case "use":
+					class_1269 result = state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965());
+					return (result == class_1269.field_5812 ? "used " : "nothing happened on ") + describe(pos) + "; " + screen();
+				case "tick":
 					for (int i = Integer.parseInt(a[1]); i > 0; i--) {
 						world.method_18765(() -> true);
-						screen = class_310.method_1551().field_1755;
-						if (screen != null) {
+						if ((screen = class_310.method_1551().field_1755) != null) {
 							screen.method_25393();
 							screen.method_25394(new class_4587(), 0, 0, 0);
 						}
 					}
-					return "ticked " + a[1];
-				}
-				case "break": {
-					class_2680 state = world.method_8320(pos(a));
+					return "ticked " + a[1] + ", time of day " + world.method_8532();
+				case "break":
 					List<class_1799> drops = state.method_26204().method_9560(state, new class_47.class_48(world));
-					String broken = describe(pos(a));
-					world.method_8652(pos(a), class_2246.field_10124.method_9564(), 3);
+					String broken = describe(pos);
+					world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
 					return "broke " + broken + ", drops " + drops;
-				}
-				case "give": {
+				case "give":
 					class_1792 item = class_2378.field_11142.method_10223(new class_2960(a[1]));
 					if (item == null)
 						return "unknown item " + a[1];
 					player.method_31548().method_7394(new class_1799(item, Integer.parseInt(a[2])));
 					return "gave " + a[2] + " " + a[1];
-				}
-				case "player": {
+				case "player":
 					StringJoiner effects = new StringJoiner(", ", "[", "]");
 					for (class_1293 effect : player.method_6088().values())
 						effects.add(effect.method_5579() + " duration " + effect.method_5584() + " amplifier " + effect.method_5578());
 					return "health " + player.method_6032() + ", alive " + player.method_5805() + ", effects " + effects + ", spawn point "
-							+ (player.method_26280() == null ? "none" : player.method_26280() + " in " + player.method_26281()) + ", inventory "
-							+ player.method_31548().field_7547;
-				}
+							+ player.method_26280() + " in " + player.method_26281() + ", inventory " + player.method_31548().field_7547;
 				case "time":
 					return "time of day " + world.method_8532();
 				case "click":
@@ -143,35 +117,29 @@ public class Main {
 						screen.method_25402(Double.parseDouble(a[1]), Double.parseDouble(a[2]), 0);
 					return screen();
 				case "type":
-					if (screen != null)
-						for (char c : line.trim().substring(4).trim().toCharArray())
+					for (char c : line.trim().substring(4).trim().toCharArray())
+						if (screen != null)
 							screen.method_25400(c, 0);
 					return screen();
 				case "key":
 					if (screen != null)
 						screen.method_25404(Integer.parseInt(a[1]), 0, 0);
 					return screen();
-				case "tab": {
+				case "tab":
 					StringJoiner tabs = new StringJoiner("; ");
 					for (class_1761 tab : class_1761.field_7921) {
 						StringJoiner items = new StringJoiner(", ");
-						for (class_1792 item : class_2378.field_11142)
-							if (item.method_7859() == tab)
-								items.add(class_2378.field_11142.method_10221(item).toString());
+						for (class_1792 each : class_2378.field_11142)
+							if (each.method_7859() == tab)
+								items.add(class_2378.field_11142.method_10221(each).toString());
 						tabs.add("tab " + tab.method_7751() + ", icon " + tab.method_7747() + ", items " + items);
 					}
 					return tabs.toString();
-				}
-				default:
-					return USAGE;
 			}
 		} catch (RuntimeException e) {
-			return USAGE;
 		}
-	}
-
-	private static class_2338 pos(String[] a) {
-		return new class_2338(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+		return "usage: setblock X Y Z ID | block X Y Z | walk X Y Z | use X Y Z | tick N | break X Y Z | give ID COUNT | player | time"
+				+ " | click X Y | type TEXT | key CODE | tab | quit";
 	}
 
 	private static String describe(class_2338 pos) {
@@ -182,12 +150,11 @@ public class Main {
 		class_437 screen = class_310.method_1551().field_1755;
 		if (screen == null)
 			return "no screen open";
-		StringJoiner widgets = new StringJoiner(", ");
+		StringJoiner widgets = new StringJoiner(", ", "screen " + screen.getClass().getSimpleName() + ": ", "");
 		for (class_364 child : screen.method_25396())
 			if (child instanceof class_339 w)
 				widgets.add((w instanceof class_342 field ? "text field \"" + field.method_1882() + "\"" + (field.method_25370() ? " focused" : "")
 						: "button " + w.field_22754) + " at " + w.field_22760 + "," + w.field_22761 + " size " + w.field_22758 + "x" + w.field_22759);
-		return "screen " + screen.getClass().getSimpleName()
-				+ (screen instanceof class_465<?> handled ? " over " + handled.method_17577().getClass().getSimpleName() : "") + ": " + widgets;
+		return widgets.toString();
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 
-/** Stand-in for Fabric API's FabricItemGroupBuilder: a creative tab named after its id, its icon from a supplier. */
+/** Stand-in for Fabric API's FabricItemGroupBuilder. */
 public final class FabricItemGroupBuilder {
 	private final class_2960 identifier;
 	private Supplier<class_1799> stackSupplier;

@@ -9,7 +9,7 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
 
-/** Stand-in for Fabric API's ScreenHandlerRegistry: menu types whose client menu is built from the opening data. */
+/** Stand-in for Fabric API's ScreenHandlerRegistry. */
 public final class ScreenHandlerRegistry {
 	private static final Map<class_3917<?>, ExtendedClientHandlerFactory<?>> FACTORIES = new HashMap<>();
 
@@ -19,7 +19,6 @@ public final class ScreenHandlerRegistry {
 		return type;
 	}
 
-	/** The client's side of opening: its own menu, from the data the server wrote. */
 	public static class_1703 create(class_3917<?> type, int syncId, class_1661 inventory, class_2540 buf) {
 		return FACTORIES.get(type).create(syncId, inventory, buf);
 	}

@@ -6,10 +6,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 
-/**
- * Stand-in for Fabric API's ClientPlayNetworking. Client and integrated server run in one process here, so a packet
- * goes straight to the receiver under its id, or is dropped when there is none; there is no connection to name.
- */
+/** Stand-in for Fabric API's ClientPlayNetworking: a packet goes straight to the server's receiver, if any. */
 public final class ClientPlayNetworking {
 	public static void send(class_2960 channelName, class_2540 buf) {
 		ServerPlayNetworking.PlayChannelHandler receiver = ServerPlayNetworking.RECEIVERS.get(channelName);

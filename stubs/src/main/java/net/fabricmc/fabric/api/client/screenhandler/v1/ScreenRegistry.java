@@ -24,7 +24,6 @@ public final class ScreenRegistry {
 		return SCREENS.get(type);
 	}
 
-	/** Builds the client's menu from the opening data, then its screen, and shows it. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void open(class_3917<?> type, int syncId, class_2540 buf, class_2561 title) {
 		class_310 client = class_310.method_1551();

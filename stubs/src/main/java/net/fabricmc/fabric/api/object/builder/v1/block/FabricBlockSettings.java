@@ -5,7 +5,7 @@ import net.minecraft.class_3494;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 
-/** Stand-in for Fabric API's FabricBlockSettings; mining is not modelled, so the tool settings keep nothing. */
+/** Stand-in for Fabric API's FabricBlockSettings; mining is not modelled. */
 public class FabricBlockSettings extends class_4970.class_2251 {
 	protected FabricBlockSettings(class_3614 material) {
 		super(material);
