@@ -64,10 +64,15 @@ class ProceduresTest extends GameTest {
 	}
 
 	@Test
-	void damageBlockHurtsAndKillBlockKills() {
+	void damageBlockHurts() {
 		class_3222 player = newPlayer();
 		walkOn("damage_block");
 		assertEquals(18, player.method_6032());
+	}
+
+	@Test
+	void killBlockKills() {
+		class_3222 player = newPlayer();
 		walkOn("kill_block");
 		assertFalse(player.method_5805());
 	}

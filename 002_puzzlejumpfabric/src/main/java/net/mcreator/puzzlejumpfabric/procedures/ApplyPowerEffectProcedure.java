@@ -16,11 +16,11 @@ import net.minecraft.class_2338;
 import net.minecraft.class_342;
 
 public class ApplyPowerEffectProcedure {
-    /**
-     * Gives the entity the effect of the effect block at x, y, z for 60 ticks, at the power typed into the GUI's
-     * field as its amplifier; a field that holds no number gives power 0.
-     */
-    public static void execute(Map<String, Object> dependencies) {
+	/**
+	 * Gives the entity the effect of the effect block at x, y, z for 60 ticks, at the power typed into the GUI's
+	 * field as its amplifier; a field that holds no number gives power 0.
+	 */
+	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				PuzzleCodeFabricMod.LOGGER.warn("Failed to load dependency entity for procedure ApplyPowerEffect!");

@@ -67,7 +67,8 @@ public class Main {
 		String[] a = line.trim().split("\\s+");
 		class_437 screen = class_310.method_1551().field_1755;
 		try {
-			class_2338 pos = a.length > 3 ? new class_2338(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])) : null;
+			class_2338 pos = a[0].matches("setblock|block|walk|use|break") ? new class_2338(Integer.parseInt(a[1]), Integer.parseInt(a[2]),
+					Integer.parseInt(a[3])) : null;
 			class_2680 state = pos == null ? null : world.method_8320(pos);
 			switch (a[0]) {
 				case "setblock":
@@ -136,7 +137,7 @@ public class Main {
 					}
 					return tabs.toString();
 			}
-		} catch (RuntimeException e) {
+		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 		}
 		return "usage: setblock X Y Z ID | block X Y Z | walk X Y Z | use X Y Z | tick N | break X Y Z | give ID COUNT | player | time"
 				+ " | click X Y | type TEXT | key CODE | tab | quit";
