@@ -21,6 +21,8 @@ public class class_310 {
 
 	/** Screens are laid out on an 854 by 480 window at GUI scale 2. */
 	public void method_1507(class_437 screen) {
+		if (field_1755 != null)
+			field_1755.method_25432();
 		field_1755 = screen;
 		if (screen != null)
 			screen.method_25423(this, 427, 240);

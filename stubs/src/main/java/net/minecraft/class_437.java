@@ -49,6 +49,9 @@ public abstract class class_437 extends class_332 {
 	public void method_25393() {
 	}
 
+	public void method_25432() {
+	}
+
 	public void method_25419() {
 		field_22787.method_1507(null);
 	}

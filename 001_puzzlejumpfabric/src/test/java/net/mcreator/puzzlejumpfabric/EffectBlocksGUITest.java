@@ -1,6 +1,7 @@
 package net.mcreator.puzzlejumpfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -33,6 +34,7 @@ class EffectBlocksGUITest extends GameTest {
 		assertEquals("60 12", speed.method_5584() + " " + speed.method_5578());
 		run("key 256");
 		assertNull(class_310.method_1551().field_1755);
+		assertFalse(class_310.method_1551().field_1774.field_1683);
 		run("setblock 3 64 -3 puzzle_code_fabric:normal_block");
 		run("use 3 64 -3");
 		assertNull(class_310.method_1551().field_1755);

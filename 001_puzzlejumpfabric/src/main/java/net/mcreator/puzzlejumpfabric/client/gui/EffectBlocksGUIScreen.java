@@ -98,8 +98,8 @@ public class EffectBlocksGUIScreen extends class_465<EffectBlocksGUIMenu> {
 	 * Turns key repeat back off, matching the switch-on made when the screen opens.
 	 */
 	@Override
-	public void method_25419() {
-		super.method_25419();
+	public void method_25432() {
+		super.method_25432();
 		class_310.method_1551().field_1774.method_1462(false);
 	}
 
