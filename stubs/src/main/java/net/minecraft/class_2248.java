@@ -2,6 +2,7 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's Block: one default state, a state manager and the stepped-on event. */
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31036 = 3;
 	protected final class_2689 field_10647 = new class_2689();
 	private final class_2680 defaultState = new class_2680(this);
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
 import net.mcreator.puzzlejumpfabric.init.PuzzleCodeFabricModBlocks;
 import net.minecraft.class_1936;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 public class ClickBlockOffOnBlockRightClickedProcedure {
@@ -33,6 +34,6 @@ public class ClickBlockOffOnBlockRightClickedProcedure {
 		double x = dependencies.get("x") instanceof Integer _dx ? _dx.intValue() : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer _dy ? _dy.intValue() : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer _dz ? _dz.intValue() : (double) dependencies.get("z");
-		world.method_8652(new class_2338((int) x, (int) y, (int) z), PuzzleCodeFabricModBlocks.CLICK_BLOCK.method_9564(), 3);
+		world.method_8652(new class_2338((int) x, (int) y, (int) z), PuzzleCodeFabricModBlocks.CLICK_BLOCK.method_9564(), class_2248.field_31036);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.puzzlejumpfabric.PuzzleCodeFabricMod;
 import net.minecraft.class_1936;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -111,6 +112,6 @@ public class PlacerBlockUpdateTickProcedure {
 							return class_2350.method_10169(_axis, class_2350.class_2352.field_11056);
 						return class_2350.field_11043;
 					}
-				}.getDirection(new class_2338((int) x, (int) y, (int) z)).method_10153().method_10165() + z)))), 3);
+				}.getDirection(new class_2338((int) x, (int) y, (int) z)).method_10153().method_10165() + z)))), class_2248.field_31036);
 	}
 }

@@ -75,7 +75,7 @@ public class Main {
 					class_2248 block = class_2378.field_11146.method_10223(new class_2960(a[4]));
 					if (block == null)
 						return "unknown block " + a[4];
-					world.method_8652(pos, block.method_9564(), 3);
+					world.method_8652(pos, block.method_9564(), class_2248.field_31036);
 					return "placed " + describe(pos);
 				case "block":
 					return describe(pos);
@@ -97,7 +97,7 @@ public class Main {
 				case "break":
 					List<class_1799> drops = state.method_26204().method_9560(state, new class_47.class_48(world));
 					String broken = describe(pos);
-					world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+					world.method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036);
 					return "broke " + broken + ", drops " + drops;
 				case "give":
 					class_1792 item = class_2378.field_11142.method_10223(new class_2960(a[1]));
