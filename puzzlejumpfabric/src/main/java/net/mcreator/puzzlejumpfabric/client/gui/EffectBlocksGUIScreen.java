@@ -15,6 +15,7 @@ import net.minecraft.class_2585;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_342;
+import net.minecraft.class_3675;
 import net.minecraft.class_4185;
 import net.minecraft.class_4587;
 import net.minecraft.class_465;
@@ -55,7 +56,7 @@ public class EffectBlocksGUIScreen extends class_465<EffectBlocksGUIMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -65,20 +66,19 @@ public class EffectBlocksGUIScreen extends class_465<EffectBlocksGUIMenu> {
 	}
 
 	/**
-	 * Escape (key code 256) closes the container outright, so a focused text field cannot swallow
-	 * it.
+	 * Escape closes the container outright, so a focused text field cannot swallow it.
 	 */
 	@Override
-	public boolean method_25404(int key, int b, int c) {
-		if (key == 256) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
+		if (key == class_3675.field_31958) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
 		// While the field has focus it receives every other key, which keeps typing from
 		// triggering inventory hotkeys.
 		if (powerEffectField.method_25370())
-			return powerEffectField.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return powerEffectField.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
